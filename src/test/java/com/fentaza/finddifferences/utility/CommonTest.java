@@ -19,23 +19,21 @@ public class CommonTest {
 	// src/test/assets/picture.png is 30x20; the placeholder ic_launcher is 48x48.
 	@Test
 	public void loadsAPictureFromTheAssets() {
-		Bitmap bitmap = Common.loadImageFromAsset(ctx, "picture.png");
-		assertEquals(30, bitmap.getWidth());
-		assertEquals(20, bitmap.getHeight());
-
-		Drawable drawable = Common.loadImageFromAsset1(ctx, "picture.png");
-		assertEquals(30, drawable.getIntrinsicWidth());
-		assertEquals(20, drawable.getIntrinsicHeight());
+		assertLoadsInBothForms("picture.png", 30, 20);
 	}
 
 	@Test
 	public void fallsBackToTheLauncherIconWhenNoAssetHasTheName() {
-		Bitmap bitmap = Common.loadImageFromAsset(ctx, "missing.png");
-		assertEquals(48, bitmap.getWidth());
-		assertEquals(48, bitmap.getHeight());
+		assertLoadsInBothForms("missing.png", 48, 48);
+	}
 
-		Drawable drawable = Common.loadImageFromAsset1(ctx, "missing.png");
-		assertEquals(48, drawable.getIntrinsicWidth());
-		assertEquals(48, drawable.getIntrinsicHeight());
+	private void assertLoadsInBothForms(String image, int width, int height) {
+		Bitmap bitmap = Common.loadImageFromAsset(ctx, image);
+		assertEquals(width, bitmap.getWidth());
+		assertEquals(height, bitmap.getHeight());
+
+		Drawable drawable = Common.loadImageFromAsset1(ctx, image);
+		assertEquals(width, drawable.getIntrinsicWidth());
+		assertEquals(height, drawable.getIntrinsicHeight());
 	}
 }
