@@ -20,14 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 public class LostActivityTest {
 
 	@Test
-	public void playAgainClosesTheLauncherScreen() throws Exception {
+	public void playAgainClosesTheLauncherScreen() {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(LostActivity.class.getName(), launch.getComponent().getClassName());
 
-		Activity activity = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup().get();
+		Activity activity = Robolectric.buildActivity(LostActivity.class, launch).setup().get();
 		Button playAgain = activity.findViewById(R.id.btnPlayAgain);
 		assertEquals("Play again", playAgain.getText().toString());
 		playAgain.performClick();
