@@ -19,7 +19,7 @@ public class LostActivity extends Activity {
 
 		Log.d("aabb", "step1");
 
-		Button next = (Button) findViewById(R.id.btnPlayAgain);
+		Button next = findViewById(R.id.btnPlayAgain);
 		Log.d("aabb", "step2");
 		next.setOnClickListener(new View.OnClickListener() {
 
