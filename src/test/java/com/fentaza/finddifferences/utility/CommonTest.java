@@ -32,7 +32,7 @@ public class CommonTest {
 		assertEquals(width, bitmap.getWidth());
 		assertEquals(height, bitmap.getHeight());
 
-		Drawable drawable = Common.loadImageFromAsset1(ctx, image);
+		Drawable drawable = Common.loadDrawableFromAsset(ctx, image);
 		assertEquals(width, drawable.getIntrinsicWidth());
 		assertEquals(height, drawable.getIntrinsicHeight());
 	}
