@@ -19,9 +19,9 @@ public class LostActivity extends Activity {
 
 		Log.d("aabb", "step1");
 
-		Button next = findViewById(R.id.btnPlayAgain);
+		Button playAgain = findViewById(R.id.btnPlayAgain);
 		Log.d("aabb", "step2");
-		next.setOnClickListener(new View.OnClickListener() {
+		playAgain.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
